@@ -4,7 +4,7 @@ package nav.rmi.common;
  * Plain holder with public fields and no checks, so nothing keeps values consistent; speed_change
  * and alt_change are not derived here from the current and previous readings.
  */
-public class DisplayData
+public class DisplayData implements java.io.Serializable
 {
 	public double current_speed;
 	public double current_lat;
