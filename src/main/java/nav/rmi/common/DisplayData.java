@@ -48,10 +48,8 @@ public class DisplayData implements java.io.Serializable
 	
 	public String toString()
 	{
-		String str = "";
 		// Prints only position, oilAngle (labelled FuelStatus), nzrpmAngle (labelled RPM), pitch,
 		// direction and roll.
-		str += "Current Position(" + current_lat + "," + current_long + "," + current_alt + ") FuelStatus is " + oilAngle  + " RPM is " + nzrpmAngle + " pitch is " + pitch + " Direction is " + direction + " Roll is " + roll;
-		return str;
+		return "Current Position(" + current_lat + "," + current_long + "," + current_alt + ") FuelStatus is " + oilAngle  + " RPM is " + nzrpmAngle + " pitch is " + pitch + " Direction is " + direction + " Roll is " + roll;
 	}
 }
